@@ -65,7 +65,7 @@ public class repl__init {
     }
 
     // Switches into the namespace and binds each var to its metadata and function
-    public static void load() {
+    public static void load() throws Exception {
         const__0.invoke(const__1);
         new repl$loading__4910__auto__().invoke();
         if (!((Symbol) const__1).equals(const__2)) {

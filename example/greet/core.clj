@@ -1,0 +1,3 @@
+(ns greet.core)
+
+(defn hello [name] (str "Hello, " name "!"))

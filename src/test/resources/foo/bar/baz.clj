@@ -1,0 +1,3 @@
+(ns foo.bar.baz)
+
+(defn f [] :baz)

@@ -1,0 +1,3 @@
+(ns foo.bar.qux)
+
+(defn g [] :qux)
