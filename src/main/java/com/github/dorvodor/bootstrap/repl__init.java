@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class repl__init {
 
@@ -68,8 +67,8 @@ public class repl__init {
     public static void load() throws Exception {
         const__0.invoke(const__1);
         new repl$loading__4910__auto__().invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new repl$fn__319());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new repl$fn__319());
         }
         Var nsAlias = repl__init.const__3;
         nsAlias.setMeta((IPersistentMap) const__12);
