@@ -10,7 +10,7 @@ import clojure.lang.Var;
 public final class repl$load_helpers extends AFunction {
 
     // DECLARATIONS
-    public static final Var     const__0 = (Var) RT.var("clojure.core", "require");
+    public static final Var     const__0 = RT.var("clojure.core", "require");
     public static final Keyword const__1 = (Keyword) RT.keyword((String) null, "refer");
     public static final Keyword const__2 = (Keyword) RT.keyword((String) null, "all");
     public static final AFn     const__3 = (AFn) RT.vector(Symbol.intern((String) null, "clojure.tools.namespace.repl"), const__1, const__2);

@@ -8,12 +8,12 @@ import clojure.lang.Var;
 public final class repl$load_namespaces extends AFunction {
 
     // DECLARATIONS
-    public static final Var     const__0 = (Var) RT.var("clojure.tools.namespace.find", "find-namespaces");
-    public static final Var     const__1 = (Var) RT.var("clojure.java.classpath", "classpath");
-    public static final Var     const__2 = (Var) RT.var("clojure.core", "re-find");
-    public static final Var     const__3 = (Var) RT.var("clojure.core", "str");
-    public static final Var     const__4 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "require-namespace");
-    public static final Var     const__5 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias-split");
+    public static final Var     const__0 = RT.var("clojure.tools.namespace.find", "find-namespaces");
+    public static final Var     const__1 = RT.var("clojure.java.classpath", "classpath");
+    public static final Var     const__2 = RT.var("clojure.core", "re-find");
+    public static final Var     const__3 = RT.var("clojure.core", "str");
+    public static final Var     const__4 = RT.var("com.github.dorvodor.bootstrap.repl", "require-namespace");
+    public static final Var     const__5 = RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias-split");
 
     // Requires each namespace on the classpath whose name the regex finds a match in
     public static Object invokeStatic(Object regex) {

@@ -10,9 +10,9 @@ import clojure.lang.Var;
 public final class repl$loading__4910__auto__ extends AFunction {
 
     // DECLARATIONS
-    public static final Var     const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var     const__0 = RT.var("clojure.core", "refer");
     public static final AFn     const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
-    public static final Var     const__2 = (Var) RT.var("clojure.core", "require");
+    public static final Var     const__2 = RT.var("clojure.core", "require");
     public static final AFn     const__3 = (AFn) Symbol.intern((String) null, "clojure.string");
     public static final AFn     const__4 = (AFn) Symbol.intern((String) null, "clojure.test");
     public static final AFn     const__5 = (AFn) Symbol.intern((String) null, "clojure.java.classpath");

@@ -9,10 +9,10 @@ import java.util.regex.Pattern;
 public final class repl$ns_alias extends AFunction {
 
     // DECLARATIONS
-    public static final Var     const__0 = (Var) RT.var("clojure.core", "symbol");
-    public static final Var     const__1 = (Var) RT.var("clojure.core", "re-find");
+    public static final Var     const__0 = RT.var("clojure.core", "symbol");
+    public static final Var     const__1 = RT.var("clojure.core", "re-find");
     public static final Object  const__2 = Pattern.compile("[^.]+$");
-    public static final Var     const__3 = (Var) RT.var("clojure.core", "str");
+    public static final Var     const__3 = RT.var("clojure.core", "str");
 
     // The last dot-separated part of the namespace's name, as a symbol
     public static Object invokeStatic(Object namespace) {

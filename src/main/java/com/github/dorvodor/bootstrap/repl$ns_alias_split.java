@@ -7,7 +7,7 @@ import clojure.lang.Var;
 public final class repl$ns_alias_split extends AFunction {
 
     // DECLARATIONS
-    public static final Var     const__0 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias");
+    public static final Var     const__0 = RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias");
 
     // The pair [namespace alias]
     public static Object invokeStatic(Object namespace) {

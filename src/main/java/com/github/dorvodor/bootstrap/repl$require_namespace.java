@@ -8,7 +8,7 @@ import clojure.lang.Var;
 public final class repl$require_namespace extends AFunction {
 
     // DECLARATIONS
-    public static final Var     const__0 = (Var) RT.var("clojure.core", "require");
+    public static final Var     const__0 = RT.var("clojure.core", "require");
     public static final Keyword const__1 = (Keyword) RT.keyword((String) null, "as");
 
     // Requires the namespace :as the alias, in the current namespace

@@ -92,10 +92,10 @@ public class repl__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern((String) null, "com.github.dorvodor.bootstrap.repl");
         const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias");
+        const__3 = RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias");
         const__4 = (Keyword) RT.keyword((String) null, "file");
         const__5 = (Keyword) RT.keyword((String) null, "column");
         const__6 = Integer.valueOf(1);
@@ -105,23 +105,23 @@ public class repl__init {
         const__10 = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "namespace")})}));
         const__11 = (Keyword) RT.keyword((String) null, "private");
         const__12 = (AFn) RT.map(new Object[]{ const__9, PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "namespace")})})), const__5, const__6, RT.keyword((String) null, "private"), Boolean.TRUE, const__7, const__8, const__4, "com/github/dorvodor/bootstrap/repl.clj" });
-        const__13 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias-split");
+        const__13 = RT.var("com.github.dorvodor.bootstrap.repl", "ns-alias-split");
         const__14 = Integer.valueOf(13);
         const__15 = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "namespace")})}));
         const__16 = (AFn) RT.map(new Object[]{ const__9, PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "namespace")})})), const__5, const__6, RT.keyword((String) null, "private"), Boolean.TRUE, const__7, const__14, const__4, "com/github/dorvodor/bootstrap/repl.clj" });
-        const__17 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "require-namespace");
+        const__17 = RT.var("com.github.dorvodor.bootstrap.repl", "require-namespace");
         const__18 = Integer.valueOf(16);
         const__19 = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "namespace"), Symbol.intern((String) null, "alias") })})}));
         const__20 = (AFn) RT.map(new Object[]{ const__9, PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "namespace"), Symbol.intern((String) null, "alias") })})})), const__5, const__6, RT.keyword((String) null, "private"), Boolean.TRUE, const__7, const__18, const__4, "com/github/dorvodor/bootstrap/repl.clj" });
-        const__21 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "load-namespaces");
+        const__21 = RT.var("com.github.dorvodor.bootstrap.repl", "load-namespaces");
         const__22 = Integer.valueOf(19);
         const__23 = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "regex")})}));
         const__24 = (AFn) RT.map(new Object[]{ const__9, PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "regex")})})), const__5, const__6, const__7, const__22, const__4, "com/github/dorvodor/bootstrap/repl.clj" });
-        const__25 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "load-helpers");
+        const__25 = RT.var("com.github.dorvodor.bootstrap.repl", "load-helpers");
         const__26 = Integer.valueOf(26);
         const__27 = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[0])}));
         const__28 = (AFn) RT.map(new Object[]{ const__9, PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[0])})), const__5, const__6, const__7, const__26, const__4, "com/github/dorvodor/bootstrap/repl.clj" });
-        const__29 = (Var) RT.var("com.github.dorvodor.bootstrap.repl", "test-shortcut");
+        const__29 = RT.var("com.github.dorvodor.bootstrap.repl", "test-shortcut");
         const__30 = Integer.valueOf(31);
         const__31 = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern((String) null, "regex")})}));
         const__32 = (Keyword) RT.keyword((String) null, "doc");
