@@ -12,7 +12,7 @@ public final class repl$fn__319 extends AFunction {
     public static final Var     const__0 = RT.var("clojure.core", "commute");
     public static final Var     const__1 = RT.var("clojure.core", "*loaded-libs*");
     public static final Var     const__2 = RT.var("clojure.core", "conj");
-    public static final AFn     const__3 = (AFn) Symbol.intern((String) null, "com.github.dorvodor.bootstrap.repl");
+    public static final AFn     const__3 = Symbol.intern(null, "com.github.dorvodor.bootstrap.repl");
 
     // Adds the namespace to *loaded-libs*, so that a second require does not load it again
     public static Object invokeStatic() {

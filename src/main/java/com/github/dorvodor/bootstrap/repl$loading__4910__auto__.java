@@ -11,12 +11,12 @@ public final class repl$loading__4910__auto__ extends AFunction {
 
     // DECLARATIONS
     public static final Var     const__0 = RT.var("clojure.core", "refer");
-    public static final AFn     const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static final AFn     const__1 = Symbol.intern(null, "clojure.core");
     public static final Var     const__2 = RT.var("clojure.core", "require");
-    public static final AFn     const__3 = (AFn) Symbol.intern((String) null, "clojure.string");
-    public static final AFn     const__4 = (AFn) Symbol.intern((String) null, "clojure.test");
-    public static final AFn     const__5 = (AFn) Symbol.intern((String) null, "clojure.java.classpath");
-    public static final AFn     const__6 = (AFn) Symbol.intern((String) null, "clojure.tools.namespace.find");
+    public static final AFn     const__3 = Symbol.intern(null, "clojure.string");
+    public static final AFn     const__4 = Symbol.intern(null, "clojure.test");
+    public static final AFn     const__5 = Symbol.intern(null, "clojure.java.classpath");
+    public static final AFn     const__6 = Symbol.intern(null, "clojure.tools.namespace.find");
 
     // Refers clojure.core and requires the namespaces the functions call, with this class's loader
     public static Object invokeStatic() {

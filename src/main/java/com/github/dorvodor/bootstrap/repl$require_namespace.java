@@ -9,7 +9,7 @@ public final class repl$require_namespace extends AFunction {
 
     // DECLARATIONS
     public static final Var     const__0 = RT.var("clojure.core", "require");
-    public static final Keyword const__1 = (Keyword) RT.keyword((String) null, "as");
+    public static final Keyword const__1 = RT.keyword(null, "as");
 
     // Requires the namespace :as the alias, in the current namespace
     public static Object invokeStatic(Object vec__322) {

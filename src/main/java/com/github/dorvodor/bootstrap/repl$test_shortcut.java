@@ -8,13 +8,13 @@ import clojure.lang.Symbol;
 public final class repl$test_shortcut extends AFunction {
 
     // DECLARATIONS
-    public static final AFn     const__0 = (AFn) Symbol.intern("clojure.core", "defn");
-    public static final AFn     const__1 = (AFn) Symbol.intern((String) null, "rat");
-    public static final AFn     const__2 = (AFn) Symbol.intern("clojure.test", "run-all-tests");
-    public static final AFn     const__3 = (AFn) Symbol.intern((String) null, "name__320__auto__");
-    public static final AFn     const__4 = (AFn) Symbol.intern("clojure.core", "re-pattern");
-    public static final AFn     const__5 = (AFn) Symbol.intern("clojure.string", "replace");
-    public static final AFn     const__6 = (AFn) Symbol.intern("clojure.core", "str");
+    public static final AFn     const__0 = Symbol.intern("clojure.core", "defn");
+    public static final AFn     const__1 = Symbol.intern(null, "rat");
+    public static final AFn     const__2 = Symbol.intern("clojure.test", "run-all-tests");
+    public static final AFn     const__3 = Symbol.intern(null, "name__320__auto__");
+    public static final AFn     const__4 = Symbol.intern("clojure.core", "re-pattern");
+    public static final AFn     const__5 = Symbol.intern("clojure.string", "replace");
+    public static final AFn     const__6 = Symbol.intern("clojure.core", "str");
 
     // (defn rat ([] (run-all-tests regex)) ([name] (run-all-tests regex with name in place of its *)))
     public static Object invokeStatic(Object _AMPERSAND_form, Object _AMPERSAND_env, Object regex) {
